@@ -168,7 +168,6 @@ public final class QosmServer
 
         Map<String, Object> env = new HashMap<String, Object>();
         env.put(JMXConnectorServer.AUTHENTICATOR, (JMXAuthenticator) QosmServer::authenticate);
-        env.put(RMIConnectorServer.CREDENTIALS_FILTER_PATTERN, "[[C;[C;!*");
 
         SslRMIClientSocketFactory clientSockets = null;
         SslRMIServerSocketFactory serverSockets = null;
