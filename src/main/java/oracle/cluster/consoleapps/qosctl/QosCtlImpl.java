@@ -154,8 +154,8 @@ public class QosCtlImpl extends QosCtlBase
 		finally
 		{
 			// In case of early exit due to exception
-			Arrays.fill(userPassword, ' ');
-			Arrays.fill(confirmPassword, ' ');
+			if(userPassword != null) Arrays.fill(userPassword, ' ');
+			if(confirmPassword != null) Arrays.fill(confirmPassword, ' ');
 		}
 	}  //  addUser(String userName)
 
@@ -199,8 +199,8 @@ public class QosCtlImpl extends QosCtlBase
 		finally
 		{
 			// In case of early exit due to exception
-			Arrays.fill(userPassword, ' ');
-			Arrays.fill(confirmPassword, ' ');
+			if(userPassword != null) Arrays.fill(userPassword, ' ');
+			if(confirmPassword != null) Arrays.fill(confirmPassword, ' ');
 		}
 	}  //  updateUser(String userName)
 
@@ -591,7 +591,7 @@ public class QosCtlImpl extends QosCtlBase
 		finally
 		{
 			// In case of early exit due to exception
-			Arrays.fill(password, ' ');
+			if(password != null) Arrays.fill(password, ' ');
 		}
 
 		return false;

@@ -55,7 +55,7 @@ class QosCtlImplTest
      * Runs qosctl.
      *
      * @param answers
-     *   The passwords typed at the prompts, one a line.
+     *   The passwords typed at the prompts, one a line; none when empty.
      * @param args
      *   The command line.
      * @return
@@ -63,7 +63,8 @@ class QosCtlImplTest
      */
     private QosCtlImpl run(String answers, String... args)
     {
-        Deque<String> typed = new ArrayDeque<String>(Arrays.asList(answers.split("\n", -1)));
+        Deque<String> typed = new ArrayDeque<String>(answers.isEmpty() ? Collections.<String>emptyList()
+                                                                       : Arrays.asList(answers.split("\n", -1)));
         QosCtlImpl qosctl = new QosCtlImpl();
 
         qosctl.m_console = new ConsoleInterface()
@@ -82,7 +83,9 @@ class QosCtlImplTest
             @Override
             public char[] readPassword(String prompt)
             {
-                return typed.poll().toCharArray();
+                // Null once the answers run out, as the console answers at end of input.
+                String answer = typed.poll();
+                return answer == null ? null : answer.toCharArray();
             }
         };
         qosctl.execute(args);
@@ -188,6 +191,8 @@ class QosCtlImplTest
         assertFails(run("wrong", "qosadmin", "-listusers"), "CAT-1101: Invalid authentication for user qosadmin");
         assertFails(run("secret", "nobody", "-listusers"), "CAT-1100: Invalid user nobody");
         assertFails(run("secret\none\ntwo", "qosadmin", "-adduser", "bob"), "Passwords do not match.");
+        assertFails(run("", "qosadmin", "-listusers"), "CAT-1101: Invalid authentication for user qosadmin");
+        assertFails(run("secret\npw", "qosadmin", "-adduser", "carol"), "Passwords do not match.");
         assertFails(run("secret\npw\npw", "qosadmin", "-adduser", "jwcadmin"), "CAT-1102: User jwcadmin already exists.");
         assertFails(run("secret\n\n", "qosadmin", "-adduser", "bob"), "CAT-1002: Invalid input arguments for the command line option -adduser");
         assertFails(run("secret\npw\npw", "qosadmin", "-setpasswd", "bob"), "CAT-1103: User bob does not exist.");
