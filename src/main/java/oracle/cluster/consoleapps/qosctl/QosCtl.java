@@ -59,8 +59,7 @@ public final class QosCtl
         }
         catch (ClassNotFoundException cnfe)
         {
-            // These failure paths print no command output and skip System.exit, so the JVM ends
-            // with its own exit status.
+            // These failure paths print no command output and exit with the error code below.
             s_logger.log(Level.SEVERE, "Class " + mainQosCtlClass + " was not found.", cnfe);
 
             cnfe.printStackTrace();
@@ -77,5 +76,7 @@ public final class QosCtl
 
             iae.printStackTrace();
         }
+
+        System.exit(QosCtlBase.EXIT_CODE_ERROR);
     }
 }

@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -121,6 +123,21 @@ class QosCtlImplTest
         QosCtlImpl wrongCount = run("", "-upgrade");
         assertFails(wrongCount, "CAT-1001: Incorrect number of arguments for the command line option -upgrade");
         assertTrue(wrongCount.m_commandOutput.contains("Usage: qosctl"));
+    }
+
+    @Test
+    void mainExitsWithErrorWhenTheImplementationCannotBeMade() throws Exception
+    {
+        for (String impl : Arrays.asList(QosCtl.class.getPackage().getName() + ".NoSuchImpl", QosCtlBase.class.getName()))
+        {
+            Process qosctl = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                                                "-cp", "target/classes", "-Doracle.cluster.consoleapps.qosctl.impl=" + impl,
+                                                QosCtl.class.getName(), "-help").redirectErrorStream(true).start();
+            qosctl.getInputStream().readAllBytes();
+
+            assertTrue(qosctl.waitFor(60, TimeUnit.SECONDS));
+            assertEquals(QosCtlBase.EXIT_CODE_ERROR, qosctl.exitValue(), impl);
+        }
     }
 
     @Test
