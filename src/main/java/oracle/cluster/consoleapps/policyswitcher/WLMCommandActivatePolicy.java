@@ -2,7 +2,7 @@ package oracle.cluster.consoleapps.policyswitcher;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -296,7 +296,7 @@ public class WLMCommandActivatePolicy
   private static void printExceptionMessages(Exception eFirst)
   {
 
-    Set<String> alreadyPrintedMessages = new HashSet<String>();
+    Set<String> alreadyPrintedMessages = new LinkedHashSet<String>();
     Throwable e = eFirst;
 
     while (e != null)
@@ -310,8 +310,7 @@ public class WLMCommandActivatePolicy
       // MBeanException text is skipped since it only wraps its cause, which is printed itself.
       if (msgWithoutRMIPrefix != null && !MBeanException.class.getCanonicalName().equals(eClassName))
       {
-        // The set drops duplicate messages but gives no print order; messages may appear in any
-        // order.
+        // The set drops duplicate messages and keeps the order of the cause chain.
         alreadyPrintedMessages.add(msgWithoutRMIPrefix);
       }
       e = e.getCause();

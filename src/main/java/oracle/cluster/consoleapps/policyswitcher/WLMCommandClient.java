@@ -175,6 +175,7 @@ public final class WLMCommandClient
         if ((filterResult==null)||(filterResult.size()==0))
         {
             // NO WLM INSTANCES ARE CREATED!
+            disconnect();
             throw new WLMActivatePolicyException("1209", J2EEContainerHelper.getHostName());
         }
 
@@ -182,6 +183,7 @@ public final class WLMCommandClient
         else if (filterResult.size()>1)
         {
             // More than one instance are created!
+            disconnect();
             throw new WLMActivatePolicyException("1210");
         }
 
