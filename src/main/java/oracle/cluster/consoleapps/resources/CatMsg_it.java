@@ -488,7 +488,7 @@ public class CatMsg_it extends ListResourceBundle implements CatMsgID
       }},
       {"1506",new String[]
 
-      {"Il numero delle memorie centrali non deve essere superiore al numero di .",
+      {"Il numero delle memorie centrali non deve essere superiore al numero di strand.",
          "*Cause: Number of cores was more than number of strands.",
          "*Action: Reissue the command supplying strands not less than number of cores."
       }},

@@ -237,7 +237,7 @@ public final class MessageBundle
     {
       // The code prefix is built before formatting, so it goes through MessageFormat too. It
       // contains no quotes or braces, so it comes out unchanged.
-      MessageFormat mf = new MessageFormat (extractMessage (key, isError));
+      MessageFormat mf = new MessageFormat (extractMessage (key, isError), m_locale);
 
       // Arguments beyond the highest {n} are ignored. A {n} with no matching argument is printed
       // as "{n}".
