@@ -174,11 +174,11 @@ public abstract class QosCtlBase
 
             return true;
         }
-        catch (UtilException uniou_exception)
+        catch (UtilException e)
         {
             // The failure reason becomes the command output, so a later printCommandUsage adds
             // usage and reports an error.
-            this.m_commandOutput = this.getExceptionMessages(uniou_exception);
+            this.m_commandOutput = this.getExceptionMessages(e);
         }
 
         return false;

@@ -346,14 +346,14 @@ public class QosCtlImpl extends QosCtlBase
 		}
 	}  // install()
 
-	private Set<String> getUsersFromWallet(CLSW cslw) throws StoreException
+	private Set<String> getUsersFromWallet(CLSW clsw) throws StoreException
 	{
 		Set<String> userSet = null;
 
 		try
 		{
 			// Wallet users are collected as a set, so a name listed twice is migrated only once.
-			List<String> userList = cslw.getWalletUsersList("APPQOSADMIN", "");   //$NON-NLS-1$ //$NON-NLS-2$
+			List<String> userList = clsw.getWalletUsersList("APPQOSADMIN", "");   //$NON-NLS-1$ //$NON-NLS-2$
 			if(userList != null)
 			{
 				userSet = new HashSet<String>(userList);
@@ -367,13 +367,13 @@ public class QosCtlImpl extends QosCtlBase
 		return userSet;
 	}  // getUsersFromWallet()
 
-	private PasswordAuthentication getUserFromWallet(CLSW cslw, String userName) throws UserNotFoundException, StoreException
+	private PasswordAuthentication getUserFromWallet(CLSW clsw, String userName) throws UserNotFoundException, StoreException
 	{
 		PasswordAuthentication passAuth = null;
 		
 		try
 		{
-			String userPassword = cslw.getSecret("APPQOSADMIN", "", userName);  //$NON-NLS-1$ //$NON-NLS-2$
+			String userPassword = clsw.getSecret("APPQOSADMIN", "", userName);  //$NON-NLS-1$ //$NON-NLS-2$
 			
 			passAuth = new PasswordAuthentication(userName, userPassword.toCharArray());
 		}
@@ -393,7 +393,7 @@ public class QosCtlImpl extends QosCtlBase
 
 	private void upgrade(String oldOraHome)
 	{
-		CLSW						cslw = null;
+		CLSW						clsw = null;
 		OCR							ocr  = null;
 		boolean						qosadminIsAJaznUser = false;
 
@@ -408,14 +408,14 @@ public class QosCtlImpl extends QosCtlBase
 			Set<String>        oldUserSet;	
 			boolean            needToCreateRandomPasswrds;	
 
-			cslw = initCLSW();
-			boolean walletExists = cslw.isWalletExists("APPQOSADMIN", "");   //$NON-NLS-1$ //$NON-NLS-2$
+			clsw = initCLSW();
+			boolean walletExists = clsw.isWalletExists("APPQOSADMIN", "");   //$NON-NLS-1$ //$NON-NLS-2$
 			ocr = OCR.init(7, new Version());
 			boolean pre122 = Version.isPre122(Version.getVersion(oldOraHome));
 
 			if(pre122 && walletExists)
 			{
-				oldUserSet = getUsersFromWallet(cslw);
+				oldUserSet = getUsersFromWallet(clsw);
 				// A null user list from the wallet makes getUsersFromWallet return null, and
 				// iterating it here throws NullPointerException, which lands in the generic catch
 				// as message 1121.
@@ -430,11 +430,11 @@ public class QosCtlImpl extends QosCtlBase
 					// the old wallet wins for every name they share.
 					if(control.existsCredentialFor(oldUserName))
 					{
-						control.updateCredential(getUserFromWallet(cslw, oldUserName));
+						control.updateCredential(getUserFromWallet(clsw, oldUserName));
 					}
 					else
 					{
-						control.addCredential(getUserFromWallet(cslw, oldUserName));
+						control.addCredential(getUserFromWallet(clsw, oldUserName));
 					}
 				}
 
@@ -485,7 +485,7 @@ public class QosCtlImpl extends QosCtlBase
 			// place, so the upgrade can be run again.
 			if(pre122 && walletExists)
 			{
-				cslw.deleteWallet("APPQOSADMIN", "", "");   //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				clsw.deleteWallet("APPQOSADMIN", "", "");   //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				if(ocr.keyExists("SYSTEM.JAZNFILE")) //$NON-NLS-1$
 					ocr.deleteKey("SYSTEM.JAZNFILE", true); //$NON-NLS-1$
 			}
@@ -514,7 +514,7 @@ public class QosCtlImpl extends QosCtlBase
 		{
 			try
 			{
-				finalizeCLSW(cslw);
+				finalizeCLSW(clsw);
 			}
 			catch(CLSWException e)
 			{
