@@ -132,7 +132,7 @@ public class QosCtlImpl extends QosCtlBase
 
 				// Clean up the memory containing the user password
 				Arrays.fill(userPassword, ' ');
-				m_exitCode = 0;
+				m_exitCode = EXIT_CODE_OK;
 
 				m_commandOutput =  m_messageBundle.getMessage("1111", userName); //$NON-NLS-1$
 			}
@@ -179,7 +179,7 @@ public class QosCtlImpl extends QosCtlBase
 
 				// Clean up the memory containing the user password
 				Arrays.fill(userPassword, ' ');
-				m_exitCode = 0;
+				m_exitCode = EXIT_CODE_OK;
 
 				m_commandOutput =  m_messageBundle.getMessage("1112", userName); //$NON-NLS-1$
 			}
@@ -209,7 +209,7 @@ public class QosCtlImpl extends QosCtlBase
 		try
 		{
 			getCredentialsControl().removeCredential(userName);
-			m_exitCode = 0;
+			m_exitCode = EXIT_CODE_OK;
 
 			m_commandOutput =  m_messageBundle.getMessage("1113", userName); //$NON-NLS-1$
 		}
@@ -238,7 +238,7 @@ public class QosCtlImpl extends QosCtlBase
 				}
 			}
 
-			m_exitCode = 0;
+			m_exitCode = EXIT_CODE_OK;
 			m_commandOutput = listMessage.toString();
 		}
 		catch(CredentialsManagerException e)
@@ -260,18 +260,18 @@ public class QosCtlImpl extends QosCtlBase
 		// 26 lower-case plus 26 upper-case letters fill all 52 slots; changing either range means
 		// changing this size, or k runs past the end.
 		charSets[0] = new char[52];
-		for(i = (int) 'a'; i <= (int) 'z'; i++)
+		for(i = 'a'; i <= 'z'; i++)
 		{
 			charSets[0][k++] = (char) i;
 		}
-		for(i = (int) 'A'; i <= (int) 'Z'; i++)
+		for(i = 'A'; i <= 'Z'; i++)
 		{
 			charSets[0][k++] = (char) i;
 		}
 
 		k = 0;
 		charSets[1] = new char[10];
-		for(i = (int) '0'; i <= (int) '9'; i++)
+		for(i = '0'; i <= '9'; i++)
 		{
 			charSets[1][k++] = (char) i;
 		}
@@ -334,7 +334,7 @@ public class QosCtlImpl extends QosCtlBase
 			verifyQosUsers();
 
 			m_commandOutput = m_messageBundle.getMessage("1120"); //$NON-NLS-1$
-			m_exitCode = 0;
+			m_exitCode = EXIT_CODE_OK;
 		}
 		catch(CredentialsManagerException e)
 		{
@@ -492,7 +492,7 @@ public class QosCtlImpl extends QosCtlBase
 			verifyQosUsers();
 
 			m_commandOutput = m_messageBundle.getMessage("1120"); //$NON-NLS-1$
-			m_exitCode = 0;
+			m_exitCode = EXIT_CODE_OK;
 		}
 		catch(CredentialsManagerException e)
 		{
@@ -538,7 +538,7 @@ public class QosCtlImpl extends QosCtlBase
 		try
 		{
 			WLMCommandActivatePolicy.activatePolicy(user, policyName);
-			m_exitCode = 0;
+			m_exitCode = EXIT_CODE_OK;
 		}
 		catch (WLMActivatePolicyException e)
 		{
