@@ -80,7 +80,7 @@ public class J2EEContainerHelper
       getOC4J().crsResource().fetchRunningNodes();
     if ((lNode != null) && (lNode.size() != 0))
     {
-      hostName = ((Node) lNode.get(0)).getHostName();
+      hostName = lNode.get(0).getHostName();
       // When ADE_VIEW_ROOT is set and MULTI_NODE1 is not, HOSTNAME replaces the node's host name
       // and may be null if that variable is unset.
       if (null != System.getenv("ADE_VIEW_ROOT") &&

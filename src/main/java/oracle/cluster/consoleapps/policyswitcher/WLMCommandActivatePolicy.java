@@ -33,7 +33,7 @@ public class WLMCommandActivatePolicy
   /**
    * Error code searched for in the MBean cause chain to recognise an unknown policy.
    */
-  private static final String WLM_POLNOTFOUD = "WLMF-3008";
+  private static final String WLM_POLNOTFOUND = "WLMF-3008";
 
   /**
    * Strips the first bracketed prefix and following space, e.g. "[RMI x] Policy bad" becomes
@@ -190,7 +190,7 @@ public class WLMCommandActivatePolicy
       while (cause != null)
       {
         String msg = cause.getMessage();
-        if ((msg != null) && (msg.contains(WLM_POLNOTFOUD)))
+        if ((msg != null) && (msg.contains(WLM_POLNOTFOUND)))
         {
           throw new WLMActivatePolicyException("1206", policy);
         }

@@ -99,7 +99,7 @@ public final class WLMCommandClient
     /**
      * Creates the client connection and verifies that there is a MBean to do the activation
      *
-     * @param i_container
+     * @param i_user_name
      *        The user name used to connect
      *
      * @throws NullPointerException
@@ -107,7 +107,7 @@ public final class WLMCommandClient
      * @throws ClusterException
      *         To get the QoS resource (CRS-XXXX).
      */
-    public WLMCommandClient(String i_container)
+    public WLMCommandClient(String i_user_name)
     throws NullPointerException,
            MalformedObjectNameException,
            IOException,
@@ -127,10 +127,10 @@ public final class WLMCommandClient
         J2EEContainerHelper.assertJ2EEContainerIsOK();
 
         // Get the user
-        char[] user = i_container.toCharArray();
+        char[] user = i_user_name.toCharArray();
 
         // Get the password
-        char[] password = getSecret(i_container);
+        char[] password = getSecret(i_user_name);
 
         // JMX environment
         HashMap env = new HashMap();
@@ -267,14 +267,14 @@ public final class WLMCommandClient
     /**
      * Retrieves the password the cfwlw.
      *
-     * @param i_container
+     * @param i_user_name
      *        the user name
      * @return the password of the user, or null if no credentials were returned
      *
      * @throws WLMActivatePolicyException
      *         If it fails to get the credentials.
      */
-    private char[] getSecret(String i_container)
+    private char[] getSecret(String i_user_name)
     throws WLMActivatePolicyException
     {
         m_logger.log(Level.FINEST, "Domain : " + QOS_DOMAIN);
@@ -289,13 +289,13 @@ public final class WLMCommandClient
         try
         {
             // The user name given to the constructor is also the key for the stored credential.
-            jazn_passwd = ctl.getAuthentication(i_container);
+            jazn_passwd = ctl.getAuthentication(i_user_name);
         }
-        catch (UserNotFoundException ny_user_found)
+        catch (UserNotFoundException no_user_found)
         {
-            m_logger.log(Level.SEVERE, "The user does not exist.", ny_user_found);
+            m_logger.log(Level.SEVERE, "The user does not exist.", no_user_found);
             // A missing user and a store failure map to different message ids, 1204 and 1003.
-            throw new WLMActivatePolicyException("1204", i_container);
+            throw new WLMActivatePolicyException("1204", i_user_name);
         }
         catch (StoreException se)
         {
