@@ -24,7 +24,7 @@ import oracle.ops.mgmt.nodeapps.NodeException;
  */
 public class J2EEContainerHelper
 {
-  private static Logger m_logger;
+  private static Logger s_logger;
 
   /**
    * Static init configures logging when this class loads, so a bad QOS_TRACE_LEVEL can end the
@@ -32,7 +32,7 @@ public class J2EEContainerHelper
    */
   static
   {
-    m_logger = LoggerFactory.getLogger(J2EEContainerHelper.class.getName());
+    s_logger = LoggerFactory.getLogger(J2EEContainerHelper.class.getName());
   }
 
   protected J2EEContainerHelper()
@@ -50,10 +50,10 @@ public class J2EEContainerHelper
   public static String getClusterName()
     throws ClusterException, ManageableEntityException
   {
-    m_logger.log(Level.FINEST, "Trying to get the cluster name");
+    s_logger.log(Level.FINEST, "Trying to get the cluster name");
     String clusterName;
     clusterName = CommonFactory.getInstance().getCluster().getUserAssignedName();
-    m_logger.log(Level.FINEST, "The cluster name is : "+clusterName);
+    s_logger.log(Level.FINEST, "The cluster name is : "+clusterName);
     return clusterName;
   }
 
@@ -74,7 +74,7 @@ public class J2EEContainerHelper
   {
     String hostName = "";
 
-    m_logger.log(Level.FINEST, "Trying to get the CRSResource");
+    s_logger.log(Level.FINEST, "Trying to get the CRSResource");
     // Any node where the resource is running will do; the first one returned is used.
     List<Node> lNode =
       getOC4J().crsResource().fetchRunningNodes();
@@ -98,7 +98,7 @@ public class J2EEContainerHelper
       throw new WLMActivatePolicyException("1208");
     }
 
-    m_logger.log(Level.FINEST, "The host name is :"+hostName);
+    s_logger.log(Level.FINEST, "The host name is :"+hostName);
     return hostName;
   }
 
@@ -113,11 +113,11 @@ public class J2EEContainerHelper
   {
     if (!getOC4J().isRunning())
     {
-      m_logger.log(Level.FINEST, "The QOSMSERVER resource is off line");
+      s_logger.log(Level.FINEST, "The QOSMSERVER resource is off line");
       throw new WLMActivatePolicyException("1207");
     }
     
-    m_logger.log(Level.FINEST, "The QOSMSERVER resource is on line");
+    s_logger.log(Level.FINEST, "The QOSMSERVER resource is on line");
   }
 
   /**
@@ -164,7 +164,7 @@ public class J2EEContainerHelper
     OC4JFactory oc4jFactory;
     OC4J oc4j = null;
 
-    m_logger.log(Level.FINEST, "Trying to get the OC4JFactory");
+    s_logger.log(Level.FINEST, "Trying to get the OC4JFactory");
     oc4jFactory = OC4JFactory.getInstance();
     try
     {
@@ -174,10 +174,10 @@ public class J2EEContainerHelper
     }
     catch (NotExistsException e)
     {
-      m_logger.log(Level.SEVERE, "Internal error", e);
+      s_logger.log(Level.SEVERE, "Internal error", e);
       throw new WLMActivatePolicyException("1208");
     }
-    m_logger.log(Level.FINEST, "Get the OC4JFactory was a success");
+    s_logger.log(Level.FINEST, "Get the OC4JFactory was a success");
 
     return oc4j;
   }

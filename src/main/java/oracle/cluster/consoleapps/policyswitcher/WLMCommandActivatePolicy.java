@@ -44,11 +44,11 @@ public class WLMCommandActivatePolicy
   private static final String ARG_USER = "-user";
   private static final String ARG_POLICY = "-policy";
 
-  private static Logger m_logger;
+  private static Logger s_logger;
 
   static
   {
-    m_logger = LoggerFactory.getLogger(WLMCommandActivatePolicy.class.getName());
+    s_logger = LoggerFactory.getLogger(WLMCommandActivatePolicy.class.getName());
   }
 
   /**
@@ -60,7 +60,7 @@ public class WLMCommandActivatePolicy
     // Stays 1 unless help or activation completes.
     int exitCode = EXIT_CODE_ERROR;
 
-    m_logger.log(Level.INFO, "main input: " + Arrays.toString(argv));
+    s_logger.log(Level.INFO, "main input: " + Arrays.toString(argv));
 
     try
     {
@@ -86,13 +86,13 @@ public class WLMCommandActivatePolicy
     }
     catch (WLMActivatePolicyException e)
     {
-      m_logger.log(Level.SEVERE, e.getMessage(), e);
+      s_logger.log(Level.SEVERE, e.getMessage(), e);
       printExceptionMessages(e);
       exitCode = EXIT_CODE_ERROR;
     }
     catch (Exception e)
     {
-      m_logger.log(Level.SEVERE, e.getMessage(), e);
+      s_logger.log(Level.SEVERE, e.getMessage(), e);
 
       // Unexpected exceptions get a generic 1003 line before the messages from their cause chain.
       System.out.println(getMsgBdl().getErrorMessage("1003", e.getMessage()));
@@ -100,7 +100,7 @@ public class WLMCommandActivatePolicy
       exitCode = EXIT_CODE_ERROR;
     }
 
-    m_logger.log(Level.INFO, "main output: " + exitCode);
+    s_logger.log(Level.INFO, "main output: " + exitCode);
 
     // Always exits, so this main cannot be reused inside another process.
     System.exit(exitCode);
@@ -117,7 +117,7 @@ public class WLMCommandActivatePolicy
   public static void activatePolicy(String user, String policy)
     throws WLMActivatePolicyException
   {
-    m_logger.log(Level.FINE, "The user " + user
+    s_logger.log(Level.FINE, "The user " + user
       + " is trying to activate the policy " + policy);
 
     // Library entry point: unlike main it rethrows instead of printing and exiting.
@@ -127,15 +127,15 @@ public class WLMCommandActivatePolicy
     }
     catch (WLMActivatePolicyException e)
     {
-      m_logger.log(Level.SEVERE, e.getMessage(), e);
+      s_logger.log(Level.SEVERE, e.getMessage(), e);
       throw new WLMActivatePolicyException(e);
     }
     catch (Exception e)
     {
-      m_logger.log(Level.SEVERE, e.getMessage(), e);
+      s_logger.log(Level.SEVERE, e.getMessage(), e);
       throw new WLMActivatePolicyException("1003", e);
     }
-    m_logger.log(Level.FINE, "The policy was activated");
+    s_logger.log(Level.FINE, "The policy was activated");
   }
 
   /**
@@ -182,7 +182,7 @@ public class WLMCommandActivatePolicy
     }
     catch (MBeanException mbe)
     {
-      m_logger.log(Level.SEVERE, mbe.getMessage(), mbe);
+      s_logger.log(Level.SEVERE, mbe.getMessage(), mbe);
       Throwable cause = mbe.getCause();
 
       // Any cause whose message carries WLMF-3008 is reported as policy not found, however deep it

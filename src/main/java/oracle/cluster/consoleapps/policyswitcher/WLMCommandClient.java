@@ -49,7 +49,7 @@ public final class WLMCommandClient
     private static final String QOS_DOMAIN = "dbwlm";
 
     /** The Java logger */
-    private static Logger m_logger  = LoggerFactory.getLogger(WLMCommandClient.class.getName());
+    private static Logger s_logger  = LoggerFactory.getLogger(WLMCommandClient.class.getName());
 
     /** The JMX connection to the Container */
     private JMXConnector m_jmxConn;
@@ -121,7 +121,7 @@ public final class WLMCommandClient
     {
         // The steps run in order: container check, credentials, URL, optional TLS, connect, then a
         // lookup that needs exactly one WLM instance.
-        m_logger.log(Level.FINER, "Trying to initialize the client connection");
+        s_logger.log(Level.FINER, "Trying to initialize the client connection");
 
         // First, check if the J2EE container is OK.
         J2EEContainerHelper.assertJ2EEContainerIsOK();
@@ -158,9 +158,9 @@ public final class WLMCommandClient
         m_jmxConn = JMXConnectorFactory.newJMXConnector(url, env);
         m_jmxConn.connect();
 
-        m_logger.log(Level.FINER, "The MBean connection was a success");
+        s_logger.log(Level.FINER, "The MBean connection was a success");
 
-        m_logger.log(Level.FINER, "Trying to get the MBean reference to the WLM instance");
+        s_logger.log(Level.FINER, "Trying to get the MBean reference to the WLM instance");
 
         // Get the MBean object name for the WLM instance
         String cluster_name = J2EEContainerHelper.getClusterName();
@@ -198,7 +198,7 @@ public final class WLMCommandClient
             m_wlmInstObjName = (ObjectName) it.next();
         }
 
-        m_logger.log(Level.FINER, "Trying to get the MBean reference was a success");
+        s_logger.log(Level.FINER, "Trying to get the MBean reference was a success");
     }
 
     /**
@@ -216,7 +216,7 @@ public final class WLMCommandClient
             catch (IOException io_exception)
             {
                 // Nothing to be done -- we're done with the client communication.
-                m_logger.log(Level.WARNING, "There was a problem closing the connection", io_exception);
+                s_logger.log(Level.WARNING, "There was a problem closing the connection", io_exception);
             }
 
             // Cleared even when close fails, so the connection is never closed a second time.
@@ -277,7 +277,7 @@ public final class WLMCommandClient
     private char[] getSecret(String i_user_name)
     throws WLMActivatePolicyException
     {
-        m_logger.log(Level.FINEST, "Domain : " + QOS_DOMAIN);
+        s_logger.log(Level.FINEST, "Domain : " + QOS_DOMAIN);
 
         // Get the secret and decrypt it
         final CRSCredManager cm = new CRSCredManager(QOS_DOMAIN);
@@ -293,17 +293,17 @@ public final class WLMCommandClient
         }
         catch (UserNotFoundException no_user_found)
         {
-            m_logger.log(Level.SEVERE, "The user does not exist.", no_user_found);
+            s_logger.log(Level.SEVERE, "The user does not exist.", no_user_found);
             // A missing user and a store failure map to different message ids, 1204 and 1003.
             throw new WLMActivatePolicyException("1204", i_user_name);
         }
         catch (StoreException se)
         {
-            m_logger.log(Level.SEVERE, "Internal error", se);
+            s_logger.log(Level.SEVERE, "Internal error", se);
             throw new WLMActivatePolicyException("1003", se, se.getMessage());
         }
 
-        m_logger.log(Level.FINEST, "Get the credential was a success");
+        s_logger.log(Level.FINEST, "Get the credential was a success");
 
         // A null password means the credentials array holds a null entry for the password.
         return jazn_passwd == null ? null : jazn_passwd.getPassword();
@@ -321,7 +321,7 @@ public final class WLMCommandClient
     private void configureTLSProtocol(HashMap<String, Object> io_jmxEnv) throws WLMActivatePolicyException
     {
         // Called only when the container reports TLS as enabled, before the connector is created.
-        m_logger.finer("TLS protocol enabled in QoS resource. Configuring WLMCommandClient ...");
+        s_logger.finer("TLS protocol enabled in QoS resource. Configuring WLMCommandClient ...");
 
         // Configure the client to trust the private key generated for this cluster.
         TLSConfiguration tlsConf = TLSConfiguration.getInstance();
@@ -333,7 +333,7 @@ public final class WLMCommandClient
         }
         catch (ClientException | StoreException ce)
         {
-            m_logger.log(Level.SEVERE, "Internal error while exporting cluster trusted key data.", ce);
+            s_logger.log(Level.SEVERE, "Internal error while exporting cluster trusted key data.", ce);
 
             // Export failures are wrapped in the same 1003 id used for credential store errors.
             throw new WLMActivatePolicyException("1003", ce, ce.getMessage());
@@ -350,7 +350,7 @@ public final class WLMCommandClient
         // lookup alone would be in plain text.
         io_jmxEnv.put("com.sun.jndi.rmi.factory.socket", sslSf);
 
-        m_logger.finer("WLMCommandClient configured to use TLS.");
+        s_logger.finer("WLMCommandClient configured to use TLS.");
     }
 
     /**
@@ -378,12 +378,12 @@ public final class WLMCommandClient
            NullPointerException
     {
         // A null name is passed through to the MBean invocation without any check.
-        m_logger.log(Level.FINER, "Trying to activate the policy :" + i_policy_name);
+        s_logger.log(Level.FINER, "Trying to activate the policy :" + i_policy_name);
 
         // The return value is ignored; failures show up only as exceptions.
         invokeWLMInstanceOperation(WLMInstanceOps.activatePolicy, i_policy_name);
 
-        m_logger.log(Level.FINER, "Activates the policy " + i_policy_name + " was a success");
+        s_logger.log(Level.FINER, "Activates the policy " + i_policy_name + " was a success");
     }
 
     /**
@@ -413,12 +413,12 @@ public final class WLMCommandClient
            IOException,
            NullPointerException
     {
-        m_logger.log(Level.FINER, "Trying to exchange the API version");
+        s_logger.log(Level.FINER, "Trying to exchange the API version");
 
         Integer api_ver = (Integer)invokeWLMInstanceOperation(WLMInstanceOps.exchangeAPIVersionInfo,
                                                               i_major_api_ver,
                                                               i_minor_api_ver);
-        m_logger.log(Level.FINER, "The API version was exchanged");
+        s_logger.log(Level.FINER, "The API version was exchanged");
 
         // Throws NullPointerException if the server returns null.
         return api_ver.intValue();
